@@ -1,12 +1,9 @@
-// Stand-in of the game's IBlockReader: reads the block state and the fluid state at a position.
+// Stand-in of the game's IBlockReader: reads the block state at a position.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.fluid.FluidState;
 import net.minecraft.util.math.BlockPos;
 
 public interface IBlockReader {
 	BlockState func_180495_p(BlockPos pos);
-
-	FluidState func_204610_c(BlockPos pos);
 }

@@ -29,7 +29,6 @@ public class World implements IWorld {
 		return true;
 	}
 
-	@Override
 	public FluidState func_204610_c(BlockPos pos) {
 		return fluids.getOrDefault(pos, Fluids.field_204541_a.func_207204_a(false));
 	}
