@@ -83,7 +83,7 @@ public class MainboardBlock extends GamingdecoModElements.ModElement {
 			// The default state faces NORTH and holds no water; placement then replaces both
 			// values.
 			this.func_180632_j(
-					this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(WATERLOGGED, Boolean.valueOf(false)));
+					this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(WATERLOGGED, false));
 			setRegistryName("mainboard_block_cooler");
 		}
 
@@ -152,13 +152,13 @@ public class MainboardBlock extends GamingdecoModElements.ModElement {
 			// Faces back toward the player, e.g. a player looking north places the block facing
 			// south.
 			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED,
-					Boolean.valueOf(flag));
+					flag);
 		}
 
 		@Override
 		public FluidState func_204507_t(BlockState state) {
 			// A waterlogged block reports still water, which keeps water in the block.
-			return state.func_177229_b(WATERLOGGED).booleanValue() ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
+			return state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
 		}
 
 		@Override

@@ -84,7 +84,7 @@ public class MainboardblockcoolerlightBlock extends GamingdecoModElements.ModEle
 			// The default state faces NORTH and is dry; the placement context then replaces both
 			// values.
 			this.func_180632_j(
-					this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(WATERLOGGED, Boolean.valueOf(false)));
+					this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(WATERLOGGED, false));
 			setRegistryName("mainboard_block_cooler_light");
 		}
 
@@ -152,13 +152,13 @@ public class MainboardblockcoolerlightBlock extends GamingdecoModElements.ModEle
 			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
 			// The block faces the player: a player looking east gets a block facing west.
 			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED,
-					Boolean.valueOf(flag));
+					flag);
 		}
 
 		@Override
 		public FluidState func_204507_t(BlockState state) {
 			// Reports still water while waterlogged, so the water remains in the block.
-			return state.func_177229_b(WATERLOGGED).booleanValue() ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
+			return state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
 		}
 
 		@Override

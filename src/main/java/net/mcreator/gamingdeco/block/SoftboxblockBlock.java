@@ -113,7 +113,7 @@ public class SoftboxblockBlock extends GamingdecoModElements.ModElement {
 		    // The state's model offset is applied to every branch so the outline follows any
 		    // position shift the state reports.
 		    Vector3d offset = state.func_191059_e(world, pos);
-		    switch ((Direction)state.func_177229_b(FACING)) {
+		    switch (state.func_177229_b(FACING)) {
 		        case SOUTH:
 		        // SOUTH shares the default branch, so any unexpected facing value still gets a
 		        // shape.
@@ -177,7 +177,7 @@ public class SoftboxblockBlock extends GamingdecoModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SoftboxblockoffBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SoftboxblockoffBlock.block, 1));
 		}
 		
 		@Override

@@ -107,7 +107,7 @@ public class SoftboxblockoffBlock extends GamingdecoModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos,
 		    ISelectionContext context) {
 		    Vector3d offset = state.func_191059_e(world, pos);
-		    switch ((Direction)state.func_177229_b(FACING)) {
+		    switch (state.func_177229_b(FACING)) {
 		        case SOUTH:
 		        // Any facing that does not match a case falls through to the SOUTH shape.
 		        default:
@@ -169,7 +169,7 @@ public class SoftboxblockoffBlock extends GamingdecoModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		
 		@Override

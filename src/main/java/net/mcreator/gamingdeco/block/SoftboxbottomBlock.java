@@ -92,7 +92,7 @@ public class SoftboxbottomBlock extends GamingdecoModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos,
 		    ISelectionContext context) {
 		    Vector3d offset = state.func_191059_e(world, pos);
-		    switch ((Direction)state.func_177229_b(FACING)) {
+		    switch (state.func_177229_b(FACING)) {
 		        case SOUTH:
 		        // Facings outside the listed cases take the SOUTH shape.
 		        default:
@@ -152,7 +152,7 @@ public class SoftboxbottomBlock extends GamingdecoModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		
 	}

@@ -113,7 +113,7 @@ public class SoftboxwallBlock extends GamingdecoModElements.ModElement {
 			// Each facing needs its own hand-rotated copy of the same three boxes. All four cases
 			// must be edited together, or selection and rendering will diverge for some
 			// orientations.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// The combine keeps only the parts of the union that lie outside the third box.
 				// That hollows the back housing, leaving a 0.3-pixel rim at its far end (15.7
@@ -155,7 +155,7 @@ public class SoftboxwallBlock extends GamingdecoModElements.ModElement {
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			// Mirroring is expressed as the matching rotation of the current facing.
-			return state.func_185907_a(mirrorIn.func_185800_a((state.func_177229_b(FACING))));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

@@ -109,7 +109,7 @@ public class SoftboxwalloffBlock extends GamingdecoModElements.ModElement {
 			Vector3d offset = state.func_191059_e(world, pos);
 			// The boxes must stay identical to those in SoftboxwallBlock. Otherwise the hit box
 			// will jump when the block toggles.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// The union of the panel and the housing is kept, minus the inner box, which
 				// hollows the housing down to a 0.3-pixel back wall.
@@ -150,7 +150,7 @@ public class SoftboxwalloffBlock extends GamingdecoModElements.ModElement {
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			// Mirroring is applied as a rotation of the stored facing.
-			return state.func_185907_a(mirrorIn.func_185800_a((state.func_177229_b(FACING))));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
