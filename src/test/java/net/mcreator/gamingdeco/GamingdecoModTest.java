@@ -47,9 +47,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.shapes.VoxelShape;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -213,8 +211,7 @@ class GamingdecoModTest {
 
 	private static ActionResultType rightClick(World world) {
 		BlockState state = world.func_180495_p(POS);
-		return state.func_177230_c().func_225533_a_(state, world, POS, null, Hand.MAIN_HAND,
-				new BlockRayTraceResult(new Vector3d(0.5, 0.5, 0.5), Direction.UP));
+		return state.func_177230_c().func_225533_a_(state, world, POS, null, Hand.MAIN_HAND, null);
 	}
 
 	/** Turns a point given for NORTH, in sixteenths, about the block's centre to the facing, and asks whether the shape holds it. */

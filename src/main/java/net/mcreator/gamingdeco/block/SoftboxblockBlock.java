@@ -188,11 +188,6 @@ public class SoftboxblockBlock extends GamingdecoModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			// These hit values and the direction are read but never passed to the procedure.
-			double hitX = hit.func_216347_e().field_72450_a;
-			double hitY = hit.func_216347_e().field_72448_b;
-			double hitZ = hit.func_216347_e().field_72449_c;
-			Direction direction = hit.func_216354_b();
 			
 			// The procedure receives only the world and the integer block coordinates, keyed by
 			// these exact names.

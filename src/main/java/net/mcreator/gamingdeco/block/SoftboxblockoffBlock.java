@@ -180,11 +180,6 @@ public class SoftboxblockoffBlock extends GamingdecoModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			// Hit position and face are read but not forwarded.
-			double hitX = hit.func_216347_e().field_72450_a;
-			double hitY = hit.func_216347_e().field_72448_b;
-			double hitZ = hit.func_216347_e().field_72449_c;
-			Direction direction = hit.func_216354_b();
 			
 			// Passes only the world and the x, y and z of the clicked block to the right-click
 			// procedure.

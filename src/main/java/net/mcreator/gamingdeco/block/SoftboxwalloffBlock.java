@@ -179,10 +179,6 @@ public class SoftboxwalloffBlock extends GamingdecoModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			double hitX = hit.func_216347_e().field_72450_a;
-			double hitY = hit.func_216347_e().field_72448_b;
-			double hitZ = hit.func_216347_e().field_72449_c;
-			Direction direction = hit.func_216354_b();
 
 			// Only the keys "world", "x", "y" and "z" are supplied, and the procedure must look
 			// them up by these names. The hit vector and face are not included.
