@@ -148,11 +148,11 @@ public class MainboardBlock extends GamingdecoModElements.ModElement {
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// The block starts waterlogged only when placed into a water source block; flowing
 			// water gives false.
-			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+			boolean inWaterSource = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
 			// Faces back toward the player, e.g. a player looking north places the block facing
 			// south.
 			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED,
-					flag);
+					inWaterSource);
 		}
 
 		@Override

@@ -149,10 +149,10 @@ public class MainboardblockcoolerlightBlock extends GamingdecoModElements.ModEle
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// True only for a water source block at the placement position; flowing water counts
 			// as dry.
-			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+			boolean inWaterSource = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
 			// The block faces the player: a player looking east gets a block facing west.
 			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED,
-					flag);
+					inWaterSource);
 		}
 
 		@Override

@@ -145,9 +145,9 @@ public class PcpartsBlock extends GamingdecoModElements.ModElement {
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// A state is waterlogged only when the placed-into fluid is still water, not flowing
 			// water or another fluid.
-			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+			boolean inWaterSource = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
 			// The block faces opposite the way the player looks, toward the player.
-			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED, flag);
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED, inWaterSource);
 		}
 
 		@Override
