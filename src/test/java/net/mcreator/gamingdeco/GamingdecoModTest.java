@@ -51,7 +51,7 @@ import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Loads the mod through the game stand-in's launcher, as the game does, and runs each job on its registered blocks. */
+/** Loads the mod through the game stand-in's launcher, as the game does, and tries out the blocks it registered. */
 class GamingdecoModTest {
 	private static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 	private static final BooleanProperty WATERLOGGED = BlockStateProperties.field_208198_y;
